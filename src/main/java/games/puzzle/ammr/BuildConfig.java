@@ -1,0 +1,12 @@
+package games.puzzle.ammr;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "games.puzzle.ammr";
+    public static final String BUILD_TYPE = "release";
+    public static final String VERSION_NAME = "1.23";
+    public static final int VERSION_CODE = 23;
+}
