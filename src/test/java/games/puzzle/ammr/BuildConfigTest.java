@@ -1,0 +1,13 @@
+package games.puzzle.ammr;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+    @Test
+    public void settingsNameThePackageAndAgreeOnDebug() {
+        assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+    }
+}
