@@ -20,12 +20,13 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name + " lies outside package 0x7f", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(name + " takes another type's byte", typeOwners.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name + " leaves its type's byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " leaves its type's byte", (int) typeByte, idType);
                 assertNull(name + " repeats an id", idOwners.put(id, name));
             }
         }
